@@ -22,7 +22,7 @@ public class Test
         JavaMethod m = new JavaMethod("public int classify(ExtraShapeData shape)");        
         // The body assigns this.shape, so it depends on the instance variable named "shape" added
         // above; renaming either one breaks the generated class.
-        m.setSource("this.shape = shape;");        
+        m.setSource("this.shape = shape;\nreturn 0;");        
         jc.addMethod(m);
 
         // Only the assembled source text is printed; nothing is written to a file or compiled.
